@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+public record AttributeSupplier(Map<Attribute, Double> map) {
+	public static class Builder extends HashMap<Attribute, Double> {
+		public Builder m_22268_(Attribute a, double v) { put(a, v); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(this); }
+	}
+}
