@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 import java.util.function.*; import net.minecraft.world.entity.ai.attributes.*; import net.minecraft.world.level.*; import net.minecraftforge.network.*;
 public class EntityType<T> {
-	EntityFactory<T> f; MobCategory c; BiFunction cf; float w, h; public AttributeSupplier a;
+	EntityFactory<T> f; MobCategory c; BiFunction cf; float w; public AttributeSupplier a;
 	public T m_20615_(Level l) { return f.m_20721_(this, l); }
 	public T customClientSpawn(PlayMessages.SpawnEntity p, Level l) { return (T) cf.apply(p, l); }
 	public float m_20678_() { return w; }
@@ -14,7 +14,7 @@ public class EntityType<T> {
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> cf) { this.cf = cf; return this; }
-		public Builder<T> m_20699_(float w, float h) { this.w = w; this.h = h; return this; }
+		public Builder<T> m_20699_(float w, float h) { this.w = w; return this; }
 		public EntityType<T> m_20712_(String n) { return this; }
 	}
 }
