@@ -15,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -30,7 +29,6 @@ import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
@@ -93,7 +91,7 @@ public class AcidPiranhaEntity extends Monster {
 						float f3 = Mth.m_14089_(AcidPiranhaEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward speed is scaled by cos(pitch), so at 60 degrees pitch it is half
 						// of f1.
-						AcidPiranhaEntity.this.m_21564_((float) (f3 * f1));
+						AcidPiranhaEntity.this.m_21564_(f3 * f1);
 						// Vertical speed is proportional to the remaining height gap, so it eases
 						// off as it levels out.
 						AcidPiranhaEntity.this.m_21567_((float) (f1 * dy));
@@ -129,7 +127,7 @@ public class AcidPiranhaEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this width squared plus the target's width. For example, widths of 0.5
 				// and 0.6 give 0.25 + 0.6 = 0.85.
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 4));
@@ -149,27 +147,27 @@ public class AcidPiranhaEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One raw acidic piranha drops on every death, on top of the base loot, unaffected by
 		// looting.
-		this.m_19983_(new ItemStack((ItemLike) FredModItems.RAW_ACIDIC_PIRANHA.get()));
+		this.m_19983_(new ItemStack(FredModItems.RAW_ACIDIC_PIRANHA.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.flop")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.flop")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
 	}
 
 	@Override
@@ -209,7 +207,7 @@ public class AcidPiranhaEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 4);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 4);
 		return builder;
 	}
 }
