@@ -72,32 +72,32 @@ public class AcidPiranhaEntity extends Monster {
 					double dz = this.f_24977_ - AcidPiranhaEntity.this.m_20189_();
 					// atan2 gives radians measured from +x; minus 90 turns it into yaw. For
 					// example, a target straight ahead on +z gives 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180.0 / Math.PI)) - 90.0F;
-					// With the speed attribute of 4 and a speed modifier of 1.0, f1 is 4.
-					float f1 = (float) (this.f_24978_ * AcidPiranhaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180.0 / Math.PI)) - 90.0F;
+					// With the speed attribute of 4 and a speed modifier of 1.0, speed is 4.
+					float speed = (float) (this.f_24978_ * AcidPiranhaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick. Body and head yaw are copied so they
 					// do not lag behind the body.
-					AcidPiranhaEntity.this.m_146922_(m_24991_(AcidPiranhaEntity.this.m_146908_(), f, 10.0F));
+					AcidPiranhaEntity.this.m_146922_(m_24991_(AcidPiranhaEntity.this.m_146908_(), targetYaw, 10.0F));
 					AcidPiranhaEntity.this.f_20883_ = AcidPiranhaEntity.this.m_146908_();
 					AcidPiranhaEntity.this.f_20885_ = AcidPiranhaEntity.this.m_146908_();
 					if (AcidPiranhaEntity.this.m_20069_()) {
 						AcidPiranhaEntity.this.m_7910_((float) AcidPiranhaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Negative when the target is above. For example, dy = 1 over a horizontal
 						// distance of 1 gives -45.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt((dx * dx + dz * dz))) * (180.0 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180.0 / Math.PI));
 						// Clamped to ±85 so the fish never points straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						AcidPiranhaEntity.this.m_146926_(m_24991_(AcidPiranhaEntity.this.m_146909_(), f2, 5.0F));
-						float f3 = Mth.m_14089_(AcidPiranhaEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+						AcidPiranhaEntity.this.m_146926_(m_24991_(AcidPiranhaEntity.this.m_146909_(), targetPitch, 5.0F));
+						float pitchCos = Mth.m_14089_(AcidPiranhaEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward speed is scaled by cos(pitch), so at 60 degrees pitch it is half
-						// of f1.
-						AcidPiranhaEntity.this.m_21564_(f3 * f1);
+						// of speed.
+						AcidPiranhaEntity.this.m_21564_(pitchCos * speed);
 						// Vertical speed is proportional to the remaining height gap, so it eases
 						// off as it levels out.
-						AcidPiranhaEntity.this.m_21567_((float) (f1 * dy));
+						AcidPiranhaEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// The other branch crawls at 5% of f1; with f1 = 4 that is 0.2.
-						AcidPiranhaEntity.this.m_7910_(f1 * 0.05F);
+						// The other branch crawls at 5% of speed; with speed = 4 that is 0.2.
+						AcidPiranhaEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					AcidPiranhaEntity.this.m_7910_(0.0F);
